@@ -1,0 +1,15 @@
+package com.symevia.geceelbiseleri;
+
+/**
+ * Services the game asks of its host: interstitial ads, sharing and a string.
+ */
+public interface PuzzleInterface {
+    public void showAdmobInterstitial(boolean visible);
+
+    public void shareOnTwitter(String text);
+
+    public void shareOnFacebook(String text);
+
+    public String getString();
+
+}

@@ -1,0 +1,79 @@
+package com.symevia.geceelbiseleri;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+
+/**
+ * Base of every wardrobe item. image is the cell shown in a panel table; spriteB is what draw()
+ * paints once the item is selected.
+ */
+public abstract class Urun {
+    boolean tiklandi = false;
+    Vector2 position;
+    Image image;
+    Image imageB;
+    Sprite spriteB;
+    Sprite sprite;
+
+
+    /**
+     * Single-sprite form: sprite and imageB stay null, and image shows spriteBloom.
+     */
+    public Urun(Vector2 position,Sprite spriteBloom){
+
+        this.spriteB = spriteBloom;
+        this.position = position;
+        image = new Image(new TextureRegionDrawable(spriteBloom));
+
+
+    }
+
+
+    public Urun(Vector2 position,Sprite spriteBloom,Sprite sprite){
+        this.sprite=sprite;
+        this.spriteB = spriteBloom;
+        this.position = position;
+        image = new Image( new TextureRegionDrawable(sprite));
+        imageB = new Image(new TextureRegionDrawable(spriteBloom));
+
+
+    }
+
+    public void draw(SpriteBatch batch)
+    {
+        // A selected item is drawn from its bottom-left corner, shifted by (-50, -5). A Sac at
+        // (600, 414) draws at (550, 409).
+        if (tiklandi)
+        {
+            spriteB.setOrigin(0, 0);
+            spriteB.setPosition(position.x - 50, position.y - 5);
+            spriteB.draw(batch);
+        }
+
+        // Resets the tint while unselected, so a colour change made elsewhere does not persist.
+        if (!tiklandi) {
+            spriteB.setColor(1, 1, 1, 1);
+        }
+
+    }
+
+
+
+        /**
+         * Appends image as the next cell in the table's current row; padding order is top, left,
+         * bottom, right.
+         */
+        public void tabloyaEkle(Table table,int ust, int sol, int alt, int sag)
+    {
+        table.add(image).pad(ust, sol, alt, sag);
+    }
+
+
+
+
+
+}
