@@ -1,5 +1,6 @@
 package com.symevia.geceelbiseleri;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -124,7 +125,7 @@ public class ElbiseDolabi extends Stack {
     }
 
     @Override
-    public void draw(SpriteBatch batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
 
             super.draw(batch, parentAlpha);
 

@@ -3,7 +3,7 @@ package com.symevia.geceelbiseleri;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.ParticleEffectPool;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -11,6 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
@@ -59,7 +60,7 @@ public class FinishEkrani implements Screen {
 
         // This is a virtual 800 by 480 stage that does not keep the aspect ratio, and every
         // position on this screen is in these units.
-        stage = new Stage(800, 480, false) {
+        stage = new Stage(new StretchViewport(800, 480)) {
             // This returns true for every key and skips super, so all key presses are consumed
             // here and never reach a focused actor. Only BACK does anything.
             @Override
@@ -123,55 +124,54 @@ public class FinishEkrani implements Screen {
 
     @Override
     public void render(float delta) {
-        Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         stage.act(Gdx.graphics.getDeltaTime());
-        stage.getSpriteBatch().begin();
+        stage.getBatch().begin();
 
         // Draw order sets the layering: background, then figures, then the six layers. Each later
         // sprite covers earlier ones where they overlap, so Sac ends on top and Elbise covers the
         // four before it.
         Assets.finalArkaplanSprite.setPosition(0,0);
-        Assets.finalArkaplanSprite.draw(stage.getSpriteBatch());
+        Assets.finalArkaplanSprite.draw(stage.getBatch());
 
         Assets.erkekSprite.setPosition(355,15);
-        Assets.erkekSprite.draw(stage.getSpriteBatch());
+        Assets.erkekSprite.draw(stage.getBatch());
 
         Assets.bebek1Sprite.setPosition(500,5);
-        Assets.bebek1Sprite.draw(stage.getSpriteBatch());
+        Assets.bebek1Sprite.draw(stage.getBatch());
 
 
         // Each layer is skipped while its static field is null.
         if (Kolye.kolye != null)
-            Kolye.kolye.draw(stage.getSpriteBatch());
+            Kolye.kolye.draw(stage.getBatch());
         if (Bileklik.bileklik != null)
-            Bileklik.bileklik.draw(stage.getSpriteBatch());
+            Bileklik.bileklik.draw(stage.getBatch());
         if (Kupe.kupe != null)
-            Kupe.kupe.draw(stage.getSpriteBatch());
+            Kupe.kupe.draw(stage.getBatch());
         if (Ayakkabi.ayakkabi != null)
-            Ayakkabi.ayakkabi.draw(stage.getSpriteBatch());
+            Ayakkabi.ayakkabi.draw(stage.getBatch());
         if (Elbise.elbise != null)
-            Elbise.elbise.draw(stage.getSpriteBatch());
+            Elbise.elbise.draw(stage.getBatch());
         if (Sac.sac != null)
-            Sac.sac.draw(stage.getSpriteBatch());
+            Sac.sac.draw(stage.getBatch());
 
 
         // biten efekt silinmeden baştan başlatılır
         for (int i = effects.size - 1; i >= 0; i--) {
             ParticleEffectPool.PooledEffect effect = effects.get(i);
-            effect.draw(stage.getSpriteBatch(), delta);
+            effect.draw(stage.getBatch(), delta);
             if (effect.isComplete()) {
                 effect.reset();
             }
         }
         // The batch must end first, because stage.draw begins the same batch itself and would
         // throw if it were still drawing.
-        stage.getSpriteBatch().end();
+        stage.getBatch().end();
         stage.draw();
 
 
 
-        Table.drawDebug(stage);
 
 
 

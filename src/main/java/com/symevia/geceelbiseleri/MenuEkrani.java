@@ -9,6 +9,7 @@ import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 /**
  * Main menu screen. It draws a full-screen background, then the menu layer.
@@ -25,7 +26,7 @@ public class MenuEkrani implements Screen{
 		batch = new SpriteBatch();
 		// The stage uses an 800x480 virtual size and the batch made above. keyDown returns true
 		// for every key, so each key counts as handled here.
-		stage = new Stage(800, 480, false, batch){
+		stage = new Stage(new StretchViewport(800, 480), batch){
 	        @Override
 	        public boolean keyDown(int keyCode) {
 	            if (keyCode == Keys.BACK) {
@@ -54,15 +55,14 @@ public class MenuEkrani implements Screen{
 
 		// The background is drawn in its own begin/end pass before stage.draw, so actors render
 		// over it. The batch must be ended before the stage begins it again.
-		stage.getSpriteBatch().begin();
+		stage.getBatch().begin();
 		Assets.finalArkaplanSprite.setPosition(0, 0);
-		Assets.finalArkaplanSprite.draw(stage.getSpriteBatch());
-		stage.getSpriteBatch().end();
+		Assets.finalArkaplanSprite.draw(stage.getBatch());
+		stage.getBatch().end();
 
 		stage.act(Gdx.graphics.getDeltaTime());
 		stage.draw();
 
-		Table.drawDebug(stage);
 	}
 
 	@Override

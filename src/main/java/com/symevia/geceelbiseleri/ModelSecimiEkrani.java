@@ -11,6 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Array;
 
@@ -37,7 +38,7 @@ public class ModelSecimiEkrani implements Screen {
 		secilenUrunlerListesi = new Array<Urun>();
 		// No batch is passed in, so the stage creates its own. render() draws the background
 		// through that batch.
-		stage = new Stage(800, 480, false) {
+		stage = new Stage(new StretchViewport(800, 480)) {
 	        @Override
 	        public boolean keyDown(int keyCode) {
 	            if (keyCode == Keys.BACK) {
@@ -93,13 +94,12 @@ public class ModelSecimiEkrani implements Screen {
 		
 		// The background gets its own begin/end pass before stage.draw, so the stage's actors
 		// appear on top.
-		stage.getSpriteBatch().begin();
-		Assets.elbiseArkaplanSprite.draw(stage.getSpriteBatch());
+		stage.getBatch().begin();
+		Assets.elbiseArkaplanSprite.draw(stage.getBatch());
 		Assets.elbiseArkaplanSprite.setPosition(0, 0);
-		stage.getSpriteBatch().end();
+		stage.getBatch().end();
 
 		stage.draw();
-		Table.drawDebug(stage);
 	}
 
 	@Override

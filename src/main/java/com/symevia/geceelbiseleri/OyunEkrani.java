@@ -11,6 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Array;
 
@@ -34,7 +35,7 @@ public class OyunEkrani implements Screen {
 		// This static list is replaced each time the screen is built, so earlier contents are
 		// dropped.
 		secilenUrunlerListesi = new Array<Urun>();
-		stage = new Stage(800, 480, false) {
+		stage = new Stage(new StretchViewport(800, 480)) {
 	        @Override
 	        public boolean keyDown(int keyCode) {
 	            if (keyCode == Keys.BACK) {
@@ -111,34 +112,33 @@ public class OyunEkrani implements Screen {
 		// Draw order sets the overlap: background, stage backdrop, mannequin, then shoes,
 		// bracelet, dress, necklace, earrings and hair. Each later item covers the earlier ones,
 		// so hair sits over earrings and the dress over the bracelet.
-		stage.getSpriteBatch().begin();
-		Assets.elbiseArkaplanSprite.draw(stage.getSpriteBatch());
+		stage.getBatch().begin();
+		Assets.elbiseArkaplanSprite.draw(stage.getBatch());
 		
 		Assets.sahneSprite.setPosition(470, -10);
-		Assets.sahneSprite.draw(stage.getSpriteBatch());
+		Assets.sahneSprite.draw(stage.getBatch());
 		Assets.bebek1Sprite.setPosition(500, 5);
-		Assets.bebek1Sprite.draw(stage.getSpriteBatch());
+		Assets.bebek1Sprite.draw(stage.getBatch());
 		// Every slot can be null, for example after the reset above, so each one is checked before
 		// drawing.
 		if(Ayakkabi.ayakkabi != null)
-		Ayakkabi.ayakkabi.draw(stage.getSpriteBatch());
+		Ayakkabi.ayakkabi.draw(stage.getBatch());
 		 if(Bileklik.bileklik != null)
-		Bileklik.bileklik.draw(stage.getSpriteBatch());
+		Bileklik.bileklik.draw(stage.getBatch());
 		 if(Elbise.elbise != null)
-		Elbise.elbise.draw(stage.getSpriteBatch());
+		Elbise.elbise.draw(stage.getBatch());
 		 if(Kolye.kolye != null)
-		Kolye.kolye.draw(stage.getSpriteBatch());
+		Kolye.kolye.draw(stage.getBatch());
 		 if(Kupe.kupe != null)
-		Kupe.kupe.draw(stage.getSpriteBatch());
+		Kupe.kupe.draw(stage.getBatch());
 		 if(Sac.sac != null)
-		Sac.sac.draw(stage.getSpriteBatch());
+		Sac.sac.draw(stage.getBatch());
 
-		stage.getSpriteBatch().end();
+		stage.getBatch().end();
 
 		// The stage is drawn after the batch pass ends, so the buttons and the layer appear over
 		// the mannequin.
 		stage.draw();
-		Table.drawDebug(stage);
 	}
 
 	@Override

@@ -1,10 +1,12 @@
 package com.symevia.geceelbiseleri;
 
 import com.badlogic.gdx.graphics.g2d.Sprite;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 /**
@@ -19,6 +21,15 @@ public abstract class Urun {
     Sprite spriteB;
     Sprite sprite;
 
+    /**
+     * Tapping the item's panel image wears it.
+     */
+    private final ClickListener giyme = new ClickListener() {
+        @Override
+        public void clicked(InputEvent event, float x, float y) {
+            giy();
+        }
+    };
 
     /**
      * Single-sprite form: sprite and imageB stay null, and image shows spriteBloom.
@@ -28,6 +39,7 @@ public abstract class Urun {
         this.spriteB = spriteBloom;
         this.position = position;
         image = new Image(new TextureRegionDrawable(spriteBloom));
+        image.addListener(giyme);
 
 
     }
@@ -39,11 +51,12 @@ public abstract class Urun {
         this.position = position;
         image = new Image( new TextureRegionDrawable(sprite));
         imageB = new Image(new TextureRegionDrawable(spriteBloom));
+        image.addListener(giyme);
 
 
     }
 
-    public void draw(SpriteBatch batch)
+    public void draw(Batch batch)
     {
         // A selected item is drawn from its bottom-left corner, shifted by (-50, -5). A Sac at
         // (600, 414) draws at (550, 409).
@@ -62,6 +75,22 @@ public abstract class Urun {
     }
 
 
+
+    /**
+     * Puts this item in its kind's slot; the item that it replaces is no longer drawn.
+     */
+    void giy() {
+        Urun eski = yerineGec(this);
+        if (eski != null) {
+            eski.tiklandi = false;
+        }
+        tiklandi = true;
+    }
+
+    /**
+     * Stores yeni in this kind's static slot and returns the item that was there.
+     */
+    abstract Urun yerineGec(Urun yeni);
 
         /**
          * Appends image as the next cell in the table's current row; padding order is top, left,
