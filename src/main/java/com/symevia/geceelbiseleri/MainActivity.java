@@ -1,6 +1,5 @@
 package com.symevia.geceelbiseleri;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -68,11 +67,7 @@ public class MainActivity extends AndroidApplication implements PuzzleInterface 
 		intent.setType("image/png");
 		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
 		intent.setPackage(uygulama);
-		try {
-			startActivity(intent);
-		} catch (ActivityNotFoundException e) {
-			// The app is not installed: nothing is shared.
-		}
+		startActivity(intent);
 	}
 
 	@Override
