@@ -282,6 +282,7 @@ public class Assets {
         kalpliPembeKupeSprite = takiSacAyakkabiAtlas.createSprite("kalpliPembeKupe");
         kalpliSariKupeSprite = takiSacAyakkabiAtlas.createSprite("kalpliSariKupe");
         kupeKirmiziSprite = takiSacAyakkabiAtlas.createSprite("kupeKirmizi");
+        sarkanMaviKupeSprite = takiSacAyakkabiAtlas.createSprite("sarkanMaviKupe");
         
         beyazTasliKolyeSprite = takiSacAyakkabiAtlas.createSprite("beyazTasliKolye");
         yesilTasliKolyeSprite = takiSacAyakkabiAtlas.createSprite("yesilTasliKolye");

@@ -13,7 +13,7 @@ public class GeceElbiseleriGiydirmeTest extends OyunTesti {
 
 	/** Fields that Assets.yukle() never sets. */
 	private static final List<String> YUKLENMEYEN = Arrays.asList("yildizSesi", "font1",
-			"arkaplanAtlas", "arkaplanSprite", "bilezikKirmiziSprite", "sarkanMaviKupeSprite");
+			"arkaplanAtlas", "arkaplanSprite", "bilezikKirmiziSprite");
 
 	@Test
 	public void startingLoadsEveryAssetAndShowsTheMenu() throws Exception {
