@@ -83,6 +83,7 @@ public class MenuEkrani implements Screen{
 
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	@Override
@@ -97,6 +98,7 @@ public class MenuEkrani implements Screen{
 	@Override
 	public void dispose() {
 		stage.dispose();
+		batch.dispose();
 	}
 
 }

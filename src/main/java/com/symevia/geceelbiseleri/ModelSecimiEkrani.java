@@ -115,6 +115,7 @@ public class ModelSecimiEkrani implements Screen {
 
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	@Override
@@ -128,6 +129,6 @@ public class ModelSecimiEkrani implements Screen {
 
 	@Override
 	public void dispose() {
-
+		stage.dispose();
 	}
 }

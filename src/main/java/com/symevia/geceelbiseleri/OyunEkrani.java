@@ -154,6 +154,7 @@ public class OyunEkrani implements Screen {
 
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	@Override
@@ -167,6 +168,6 @@ public class OyunEkrani implements Screen {
 
 	@Override
 	public void dispose() {
-
+		stage.dispose();
 	}
 }

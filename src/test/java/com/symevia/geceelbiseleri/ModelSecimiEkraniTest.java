@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Input.Keys;
+import com.badlogic.gdx.utils.BufferUtils;
 
 import org.junit.Test;
 
@@ -41,5 +42,22 @@ public class ModelSecimiEkraniTest extends OyunTesti {
 		assertEquals(Arrays.asList("showAdmobInterstitial(true)"), cagrilar);
 		dokun(ekran.geriButon);
 		assertTrue(oyun.getScreen() instanceof MenuEkrani);
+	}
+
+	/** Menu, model screen, dressing screen, and back to the model screen and the menu. */
+	private void gidipDon() {
+		dokun(modelEkrani().ileriButon);
+		dokun(((OyunEkrani) oyun.getScreen()).geriButon);
+		dokun(((ModelSecimiEkrani) oyun.getScreen()).geriButon);
+		kare(1);
+	}
+
+	@Test
+	public void screensLeftBehindFreeTheirBatches() {
+		gidipDon();
+		long ayrilan = BufferUtils.getAllocatedBytesUnsafe();
+		gidipDon();
+		gidipDon();
+		assertEquals(ayrilan, BufferUtils.getAllocatedBytesUnsafe());
 	}
 }
