@@ -39,10 +39,11 @@ public class FinishEkrani implements Screen {
 
     Array<ParticleEffectPool.PooledEffect> effects = new Array<ParticleEffectPool.PooledEffect>();
     ParticleEffectPool bombEffectPool;
+    ParticleEffect bombEffect;
 
     public FinishEkrani(final GeceElbiseleriGiydirme puzzle) {
 
-        ParticleEffect bombEffect = new ParticleEffect();
+        bombEffect = new ParticleEffect();
         bombEffect.load(Gdx.files.internal("data/KalpAnimasyonu"), Gdx.files.internal("data"));
         // The pool starts with room for 1 effect and keeps at most 5 freed ones. Only one is
         // obtained here, and it is never freed because render restarts it instead.
@@ -184,7 +185,7 @@ public class FinishEkrani implements Screen {
 
     @Override
     public void hide() {
-
+        dispose();
     }
 
     @Override
@@ -199,6 +200,7 @@ public class FinishEkrani implements Screen {
 
     @Override
     public void dispose() {
-
+        stage.dispose();
+        bombEffect.dispose();
     }
 }
