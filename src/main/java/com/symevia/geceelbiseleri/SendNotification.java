@@ -55,7 +55,10 @@ public class SendNotification extends AsyncTask<String, Void, Bitmap> {
             connection.setDoInput(true);
             connection.connect();
             in = connection.getInputStream();
-            return BitmapFactory.decodeStream(in);
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            in.close();
+            connection.disconnect();
+            return bitmap;
         } catch (MalformedURLException e) {
             e.printStackTrace();
 
