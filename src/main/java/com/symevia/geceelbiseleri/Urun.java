@@ -32,25 +32,25 @@ public abstract class Urun {
     };
 
     /**
-     * Single-sprite form: sprite and imageB stay null, and image shows spriteBloom.
+     * Single-sprite form: sprite and imageB stay null, and image shows spriteB.
      */
-    public Urun(Vector2 position,Sprite spriteBloom){
+    public Urun(Vector2 position,Sprite spriteB){
 
-        this.spriteB = spriteBloom;
+        this.spriteB = spriteB;
         this.position = position;
-        image = new Image(new TextureRegionDrawable(spriteBloom));
+        image = new Image(new TextureRegionDrawable(spriteB));
         image.addListener(giyme);
 
 
     }
 
 
-    public Urun(Vector2 position,Sprite spriteBloom,Sprite sprite){
+    public Urun(Vector2 position,Sprite spriteB,Sprite sprite){
         this.sprite=sprite;
-        this.spriteB = spriteBloom;
+        this.spriteB = spriteB;
         this.position = position;
         image = new Image( new TextureRegionDrawable(sprite));
-        imageB = new Image(new TextureRegionDrawable(spriteBloom));
+        imageB = new Image(new TextureRegionDrawable(spriteB));
         image.addListener(giyme);
 
 
