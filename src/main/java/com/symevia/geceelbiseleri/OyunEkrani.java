@@ -27,7 +27,7 @@ public class OyunEkrani implements Screen {
 	private Stage stage;
 	OyunKatmani oyunKatmani;
 	Image manken;
-	Image ileriButon, geriButon, sesButon;
+	Image ileriButon, geriButon, silButon;
 
 	public OyunEkrani(final GeceElbiseleriGiydirme puzzle) {
 		this.puzzle = puzzle;
@@ -72,15 +72,15 @@ public class OyunEkrani implements Screen {
 			}
 		});
 
-		sesButon = new Image(new TextureRegionDrawable(Assets.silButonSprite));
-		sesButon.setPosition(640, 400);
-		sesButon.setOrigin(Assets.silButonSprite.getWidth() / 2
+		silButon = new Image(new TextureRegionDrawable(Assets.silButonSprite));
+		silButon.setPosition(640, 400);
+		silButon.setOrigin(Assets.silButonSprite.getWidth() / 2
 				, Assets.silButonSprite.getHeight() / 2);
 		
 		// This button clears every worn item by nulling the shared static slots. The mannequin
 		// then renders bare. The slots are static, so they keep their items across screen changes
 		// until they are cleared here.
-		sesButon.addListener(new InputListener(){
+		silButon.addListener(new InputListener(){
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
@@ -99,7 +99,7 @@ public class OyunEkrani implements Screen {
 		stage.addActor(oyunKatmani);
 		stage.addActor(ileriButon);
 		stage.addActor(geriButon);
-		stage.addActor(sesButon);
+		stage.addActor(silButon);
 
 	}
 

@@ -95,7 +95,7 @@ public class OyunEkraniTest extends OyunTesti {
 	public void reloadTakesEverythingOff() {
 		giyinmeEkrani();
 		herTurdenGiy();
-		dokun(ekran.sesButon);
+		dokun(ekran.silButon);
 		assertNull(Elbise.elbise);
 		assertNull(Sac.sac);
 		assertNull(Ayakkabi.ayakkabi);
