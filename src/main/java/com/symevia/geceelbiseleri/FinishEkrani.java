@@ -38,17 +38,17 @@ public class FinishEkrani implements Screen {
 
 
     Array<ParticleEffectPool.PooledEffect> effects = new Array<ParticleEffectPool.PooledEffect>();
-    ParticleEffectPool bombEffectPool;
-    ParticleEffect bombEffect;
+    ParticleEffectPool kalpEffectPool;
+    ParticleEffect kalpEffect;
 
     public FinishEkrani(final GeceElbiseleriGiydirme puzzle) {
 
-        bombEffect = new ParticleEffect();
-        bombEffect.load(Gdx.files.internal("data/KalpAnimasyonu"), Gdx.files.internal("data"));
+        kalpEffect = new ParticleEffect();
+        kalpEffect.load(Gdx.files.internal("data/KalpAnimasyonu"), Gdx.files.internal("data"));
         // The pool starts with room for 1 effect and keeps at most 5 freed ones. Only one is
         // obtained here, and it is never freed because render restarts it instead.
-        bombEffectPool = new ParticleEffectPool(bombEffect, 1, 5);
-        ParticleEffectPool.PooledEffect effect = bombEffectPool.obtain();
+        kalpEffectPool = new ParticleEffectPool(kalpEffect, 1, 5);
+        ParticleEffectPool.PooledEffect effect = kalpEffectPool.obtain();
         effect.setPosition(450, 150);
         effects.add(effect);
 
@@ -201,6 +201,6 @@ public class FinishEkrani implements Screen {
     @Override
     public void dispose() {
         stage.dispose();
-        bombEffect.dispose();
+        kalpEffect.dispose();
     }
 }
