@@ -24,13 +24,13 @@ public class DesktopLauncher implements PuzzleInterface {
 	}
 
 	@Override
-	public void shareOnTwitter(String text) {
-		System.out.println("shareOnTwitter(" + text + ")");
+	public void shareOnTwitter(String path) {
+		System.out.println("shareOnTwitter(" + path + ")");
 	}
 
 	@Override
-	public void shareOnFacebook(String text) {
-		System.out.println("shareOnFacebook(" + text + ")");
+	public void shareOnFacebook(String path) {
+		System.out.println("shareOnFacebook(" + path + ")");
 	}
 
 	@Override

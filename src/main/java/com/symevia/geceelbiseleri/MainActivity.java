@@ -50,13 +50,13 @@ public class MainActivity extends AndroidApplication implements PuzzleInterface 
 	}
 
 	@Override
-	public void shareOnTwitter(String text) {
-		paylas("com.twitter.android", text);
+	public void shareOnTwitter(String path) {
+		paylas("com.twitter.android", path);
 	}
 
 	@Override
-	public void shareOnFacebook(String text) {
-		paylas("com.facebook.katana", text);
+	public void shareOnFacebook(String path) {
+		paylas("com.facebook.katana", path);
 	}
 
 	/**

@@ -6,9 +6,9 @@ package com.symevia.geceelbiseleri;
 public interface PuzzleInterface {
     public void showAdmobInterstitial(boolean visible);
 
-    public void shareOnTwitter(String text);
+    public void shareOnTwitter(String path);
 
-    public void shareOnFacebook(String text);
+    public void shareOnFacebook(String path);
 
     public String getString();
 
