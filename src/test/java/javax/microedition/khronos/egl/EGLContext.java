@@ -16,7 +16,7 @@ public abstract class EGLContext {
 				if (method.getName().equals("eglChooseConfig")) {
 					((int[]) args[4])[0] = 1;
 				}
-				return method.getReturnType() == boolean.class ? (Object) true : null;
+				return method.getReturnType() == boolean.class ? true : null;
 			});
 
 	public static EGL getEGL() {
